@@ -1,0 +1,7 @@
+package com.galterio.revenue.core.fee;
+
+/**
+ * Empty holder class; it declares no fields or methods.
+ */
+public class WaterFeeUtils {
+}
