@@ -1,0 +1,22 @@
+package com.galterio.revenue.api.core.transcriber.dto;
+
+import com.galterio.edf.common.base.BaseVO;
+import lombok.Getter;
+import lombok.Setter;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 抄表区域树节点
+ */
+@Getter
+@Setter
+public class TranscribeAreaTreeDTO extends BaseVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private Long parentId;
+    private List<TranscribeAreaTreeDTO> children;
+}
