@@ -261,7 +261,7 @@ public class MasCloudSmsImpl implements ISmsService {
      * keys with the same values.
      */
     public MasCloudSmsImpl() {
-        rspcodMap.put("IllegalMacmac", "校验不通过");
+        rspcodMap.put("IllegalMac", "校验不通过");
         rspcodMap.put("IllegalSignId", "无效的签名编码");
         rspcodMap.put("InvalidMessage", "非法消息，请求数据解析失败");
         rspcodMap.put("InvalidUsrOrPwd", "非法用户名/密码");
