@@ -187,8 +187,8 @@ public class WaterLadderUtil {
         int[] leftLadderArray = {0, 0, 0};
         for (int i = currentLadderArray.length - 1; i >= 0; i--) {
             leftWaterAmount = leftWaterAmount - currentLadderArray[i];
-            // Once the use fits inside a tier, that tier keeps only its unused part and the lower
-            // tiers stay at 0. For example, 150 over "100,200,100" gives "0,150,100".
+            // Once the rest of the use fits inside a tier, that tier takes only that rest and the
+            // lower tiers stay at 0. For example, 150 over "100,200,100" gives "0,50,100".
             if (leftWaterAmount < 0) {
                 leftLadderArray[i] = currentLadderArray[i] + leftWaterAmount;
                 break;

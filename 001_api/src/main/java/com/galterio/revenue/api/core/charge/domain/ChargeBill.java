@@ -814,10 +814,13 @@ public class ChargeBill extends BaseEntity implements Serializable {
 	 */
 	public ChargeBillExcelDTO toChargeBillExcelDTO(List<ChargeDetail> chargeDetailList) {
 		ChargeBillExcelDTO chargeBillExcelDTO = new ChargeBillExcelDTO();
-		// Copies every property whose name and type match on both sides. The address is set
-		// separately because the DTO names it differently from customerAddress.
+		// Copies every property whose name and type match on both sides. The address, the meter
+		// manufacturer and the bad-debt reason are set separately because the DTO names them
+		// differently.
 		BeanUtils.copyProperties(this, chargeBillExcelDTO);
 		chargeBillExcelDTO.setAddress(this.getCustomerAddress());
+		chargeBillExcelDTO.setWaterMeterManufacturer(this.manufacturer);
+		chargeBillExcelDTO.setBadReason(this.badReasonValue);
 		// A null or empty detail list leaves all fee and ladder columns at the DTO's own defaults.
 		if (Objects.nonNull(chargeDetailList)&&!chargeDetailList.isEmpty()) {
 			//设置污水费、其他费、清水费、水资源费及阶梯一、二、三的费用和用量

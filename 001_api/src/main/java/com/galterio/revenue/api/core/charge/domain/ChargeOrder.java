@@ -637,6 +637,8 @@ public class ChargeOrder extends BaseEntity implements Serializable {
 		// Spring copies only properties whose names match and whose types are assignable. Invoice
 		// is a Boolean here, which is why it is set explicitly below.
 		BeanUtils.copyProperties(this,chargeOrderExcelDTO);
+		// The DTO names the manufacturer waterMeterManufacturer, so it is not copied above.
+		chargeOrderExcelDTO.setWaterMeterManufacturer(this.manufacturer);
 		// invoice is unboxed here, so it must not be null when exporting. The field default of
 		// FALSE covers orders that never set it.
 		if (this.invoice){
