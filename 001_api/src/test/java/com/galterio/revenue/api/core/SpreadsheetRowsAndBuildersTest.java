@@ -24,7 +24,9 @@ import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import static com.galterio.revenue.api.core.WeChatViewsTest.detail;
 import static org.assertj.core.api.Assertions.assertThat;
@@ -48,6 +50,8 @@ class SpreadsheetRowsAndBuildersTest {
     @Test
     void billRowsMergeLevelZeroIntoTheFirstLadderAndFillTheDifferentlyNamedColumns() {
         ChargeBill bill = new ChargeBill();
+        bill.setLastWheelNumber(1230);
+        bill.setCurrentWheelNumber(1310);
         bill.setCustomerAddress("幸福路1号");
         bill.setManufacturer(WaterMeterManufacturerEnum.HNXT);
         bill.setBadReasonValue("无人居住");
@@ -64,6 +68,13 @@ class SpreadsheetRowsAndBuildersTest {
         assertThat(row.getWaterAmount2()).isNull();
         assertThat(row.getWaterAmount3()).isEqualTo(2);
         assertThat(row.getSewageFee()).isEqualByComparingTo("12");
+
+        ByteArrayOutputStream sheet = new ByteArrayOutputStream();
+        EasyExcel.write(sheet, ChargeBillExcelDTO.class).sheet().doWrite(Collections.singletonList(row));
+        List<Map<Integer, String>> cells = EasyExcel.read(new ByteArrayInputStream(sheet.toByteArray())).headRowNumber(0).sheet().doReadSync();
+        Map<String, String> byLabel = new HashMap<>();
+        cells.get(0).forEach((index, label) -> byLabel.put(label, cells.get(1).get(index)));
+        assertThat(byLabel).containsEntry("上期示数", "1230").containsEntry("本期示数", "1310");
     }
 
     @Test

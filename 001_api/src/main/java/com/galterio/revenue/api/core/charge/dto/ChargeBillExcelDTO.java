@@ -91,15 +91,15 @@ public class ChargeBillExcelDTO extends BaseVO implements Serializable {
     private BillTypeEnum billType;
 
     /**
-     * 本期示数
+     * 上期示数
      */
-    @ExcelProperty(value = "本期示数", index = 10)
+    @ExcelProperty(value = "上期示数", index = 10)
     private Integer lastWheelNumber;
 
     /**
-     * 上期示数
+     * 本期示数
      */
-    @ExcelProperty(value = "上期示数", index = 11)
+    @ExcelProperty(value = "本期示数", index = 11)
     private Integer currentWheelNumber;
 
     /**
@@ -295,11 +295,6 @@ public class ChargeBillExcelDTO extends BaseVO implements Serializable {
         this.waterMeterKind = waterMeterKind;
     }
 
-    /**
-     * The header at index 10 reads 本期示数 although this field is lastWheelNumber, and index 11 reads
-     * 上期示数 for currentWheelNumber; values land under the headers as declared, so swapping either
-     * the names or the headers changes what users see in each column.
-     */
     public Integer getLastWheelNumber() {
         return lastWheelNumber;
     }
