@@ -104,9 +104,9 @@ public class ChargeUtil {
                 // example, 5 people on a base of 3 with increment 10 adds 20.
                 ladderLeftAmount += (populationDiff * waterUseKindDetail.getLadderWaterIncrement());
 
-                // A full ladder (negative room) is skipped. The open top ladder is always
+                // A full ladder (no room left) is skipped. The open top ladder is always
                 // considered, because its room figure is not meaningful.
-                if (ladderLeftAmount >= 0 || ladderEndAmount == -1) {
+                if (ladderLeftAmount > 0 || ladderEndAmount == -1) {
                     BigDecimal unitFee = waterUseKindDetail.getCleanWaterFee()
                             .add(waterUseKindDetail.getSewageFee())
                             .add(waterUseKindDetail.getWaterResourceFee())

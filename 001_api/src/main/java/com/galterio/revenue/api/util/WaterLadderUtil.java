@@ -178,7 +178,7 @@ public class WaterLadderUtil {
     /**
      * @param leftWaterAmount waterAmount at a month
      * @param currentLadder   current ladder, like 100,200,100
-     * @return the result of ladder minus a month use
+     * @return the part of each tier that the amount takes, from the highest tier down
      */
     public static String getLeftLadder(int leftWaterAmount, String currentLadder) {
         // Walks the tiers from the highest down, removing the month's use from the top tier first.

@@ -8,9 +8,11 @@ import com.galterio.revenue.api.core.wuk.domain.WaterUseKindDetail;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 /**
@@ -57,8 +59,6 @@ public class WaterUseKindUtil {
 
 
         int[] ladderArray = {0, 0, 0};
-        // The iteration order follows HashMap grouping by ladder name and is not sorted by tier; a
-        // null detail from a name with no match for the month throws here.
         for (int i = 0; i < waterUseKindDetailList.size(); i++) {
             WaterUseKindDetail waterUseKindDetail = waterUseKindDetailList.get(i);
             // 超出基准人口
@@ -96,11 +96,15 @@ public class WaterUseKindUtil {
      */
     public static List<WaterUseKindDetail> getSuitableWaterUseKindDetailList(WaterUseKind waterUseKind, String month) {
         List<WaterUseKindDetail> waterUseKindDetailList = waterUseKind.getWaterUseKindDetailList();
-        // Details are grouped by ladder name, and one entry is picked per name for the month.
+        // Details are grouped by ladder name, and one entry is picked per name for the month; a
+        // name with no entry for the month is left out, and the rest come in ladder order, lowest
+        // start first.
         Map<String, List<WaterUseKindDetail>> waterUseKindDetailMap = waterUseKindDetailList.stream().collect(Collectors.groupingBy(WaterUseKindDetail::getLadderName));
         List<WaterUseKindDetail> suitableWaterUseKindDetail = new ArrayList<>();
 
         waterUseKindDetailMap.forEach((k, v) -> suitableWaterUseKindDetail.add(getSuitableWaterUseKindDetail(v, month)));
+        suitableWaterUseKindDetail.removeIf(Objects::isNull);
+        suitableWaterUseKindDetail.sort(Comparator.comparing(WaterUseKindDetail::getLadderStartAmount));
         return suitableWaterUseKindDetail;
     }
 

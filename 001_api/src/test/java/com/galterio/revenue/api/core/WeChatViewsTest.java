@@ -46,6 +46,7 @@ class WeChatViewsTest {
         Customer customer = new Customer();
         customer.setId(1001L);
         customer.setName("张三");
+        customer.setAreaId(7L);
         customer.setStatus(CustomerStatusEnum.ARREARS);
         customer.setContactPhone("未知");
         customer.setLadderType(LadderTypeEnum.YEAR_LADDER);
@@ -57,6 +58,7 @@ class WeChatViewsTest {
         assertThat(view.getPhone()).isEmpty();
         assertThat(view.getYearTunnage()).isEqualTo("36");
         assertThat(view.getAreaId()).isEqualTo("0101");
+        assertThat(view.getRegionId()).isEqualTo("7");
         assertThat(view.getStepBalance()).isEqualTo("是阶梯用户");
         assertThat(view.getFamily()).isEqualTo("null");
     }

@@ -59,6 +59,11 @@ class ChargeUtilTest {
         assertThat(estimate.getBuyWaterAmount()).isEqualTo(72);
         assertThat(estimate.getLeftFee()).isEqualByComparingTo("10");
 
+        ChargeWaterAmountDTO fromAFullFirstLadder = ChargeUtil.getChargeEstimateWaterAmount(yearLadder, 3, 1, "120,0,0", new BigDecimal("700.00"));
+        assertThat(fromAFullFirstLadder.getChargeDetailList()).extracting(ChargeDetail::getLadderLevel, ChargeDetail::getWaterAmount)
+                .containsExactly(tuple(2, 60), tuple(3, 5));
+        assertThat(fromAFullFirstLadder.getLeftFee()).isEqualByComparingTo("0");
+
         ChargeWaterAmountDTO flat = ChargeUtil.getChargeEstimateWaterAmount(threeLadders(LadderTypeEnum.NONE_LADDER), 3, 1, "0,0,0", new BigDecimal("4.99"));
         assertThat(flat.getBuyWaterAmount()).isZero();
         assertThat(flat.getChargeDetailList()).isEmpty();

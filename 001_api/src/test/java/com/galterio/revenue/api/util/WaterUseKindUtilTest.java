@@ -23,6 +23,17 @@ class WaterUseKindUtilTest {
     }
 
     @Test
+    void theDetailsInEffectComeInLadderOrderWhateverTheirNamesAndALadderWithNoneForTheMonthIsLeftOut() {
+        WaterUseKind kind = threeLadders(LadderTypeEnum.YEAR_LADDER);
+        String[] names = {"第一阶梯", "第二阶梯", "第三阶梯"};
+        kind.getWaterUseKindDetailList().forEach(detail -> detail.setLadderName(names[detail.getLadderLevel() - 1]));
+        assertThat(WaterUseKindUtil.getWaterUseKindLadder(kind, 3, 1, "04")).isEqualTo("120,60,-1");
+
+        kind.getWaterUseKindDetailList().get(1).setEffectMonth("07,08,09");
+        assertThat(WaterUseKindUtil.getSuitableWaterUseKindDetailList(kind, "04")).extracting(WaterUseKindDetail::getLadderLevel).containsExactly(1, 3);
+    }
+
+    @Test
     void theMonthPicksTheDetailInEffectForEachLadder() {
         WaterUseKindDetail summer = detail(1, 0, 150, "6", 0, "06,07,08");
         WaterUseKindDetail winter = detail(1, 0, 100, "4", 0, "12,01,02");

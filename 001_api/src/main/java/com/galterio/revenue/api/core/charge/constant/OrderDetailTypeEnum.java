@@ -13,7 +13,7 @@ public enum OrderDetailTypeEnum implements ValuedEnum {
     WRITE_CARD(2, "写卡"),
     DISCHARGE(3, "销帐"),
     DISCHARGE_INVALID(4, "销帐作废"),
-    WITHDRAW(5, "销帐作废");
+    WITHDRAW(5, "提现");
 
 
     private Integer type;

@@ -8,8 +8,8 @@ import com.fasterxml.jackson.annotation.JsonValue;
  * the display name from getName instead.
  */
 public enum SpecialFeeCauseEnum implements ValuedEnum{
-    FINE(0, "卡表不关阀"),
-    VALVE_NOT_CLOSED(1, "罚款"),
+    FINE(0, "罚款"),
+    VALVE_NOT_CLOSED(1, "卡表不关阀"),
     OTHER(2, "其他原因");
 
     private Integer type;

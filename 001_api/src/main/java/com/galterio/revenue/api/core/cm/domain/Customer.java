@@ -1002,7 +1002,7 @@ public class Customer extends BaseEntity implements Serializable {
         wxCustomerDTO.setDomicileNum(String.valueOf(this.population));
         wxCustomerDTO.setAddress(this.address);
         wxCustomerDTO.setAreaName(this.areaName);
-        wxCustomerDTO.setRegionId(this.name);
+        wxCustomerDTO.setRegionId(String.valueOf(this.areaId));
         wxCustomerDTO.setIdentityCard(this.idCard);
         // The text 未知 stored as the contact phone is sent as an empty string rather than as a
         // number. The comparison is written this way round so that a null contactPhone does not

@@ -6,7 +6,7 @@ import com.galterio.revenue.api.core.process.constant.ApplyStatusEnum;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
 
 /**
  * 批量销户Entity
@@ -54,7 +54,7 @@ public class CustomerBatchCancel extends BaseEntity implements Serializable {
      * Carries the per-customer rows submitted with the batch. cancelAmount is a separate field and
      * is not derived from this list's size here.
      */
-    @NotBlank
+    @NotEmpty
     private List<CustomerBatchCancelDetail> customerBatchCancelDetails;
 
     /**

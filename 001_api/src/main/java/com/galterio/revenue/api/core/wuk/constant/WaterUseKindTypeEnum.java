@@ -43,7 +43,7 @@ public enum WaterUseKindTypeEnum implements ValuedEnum {
     }
 
     /**
-     * Serialized as the display name, while from below builds the constant from an integer value.
+     * Serialized as the display name; from below reads it back, or an integer value.
      */
     @JsonValue
     public String getName() {
@@ -57,7 +57,10 @@ public enum WaterUseKindTypeEnum implements ValuedEnum {
      * @return 用水类型
      */
     @JsonCreator
-    public static WaterUseKindTypeEnum from(Integer value) {
+    public static WaterUseKindTypeEnum from(Object value) {
+        if (value instanceof String) {
+            return fromName((String) value);
+        }
         // A linear scan over the three constants. An unknown or null value falls through and
         // returns null rather than throwing.
         for (WaterUseKindTypeEnum statusEnum : values()) {
