@@ -147,9 +147,9 @@ class SmsAndWxJobsTest {
     }
 
     @Test
-    void aDeliveredReportTurnsTheRecordOfItsPhoneToSuccessAndNothingElse() {
+    void aReportTurnsTheRecordOfItsPhoneToSuccessWhenDeliveredElseToFail() {
         assertThat(report("CM:0000", "13800000002").getResult()).isEqualTo(MessageSendResultTypeEnum.SUCCESS);
-        assertThat(report("CM:0001", "13800000002").getResult()).isEqualTo(MessageSendResultTypeEnum.SENDING);
+        assertThat(report("CM:0001", "13800000002").getResult()).isEqualTo(MessageSendResultTypeEnum.FAIL);
         assertThat(report("CM:0000", "13800000001").getResult()).isEqualTo(MessageSendResultTypeEnum.SENDING);
     }
 

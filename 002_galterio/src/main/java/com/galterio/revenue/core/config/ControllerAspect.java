@@ -69,13 +69,16 @@ public class ControllerAspect {
         // type.
         requestLog.setRequestArgs(Arrays.toString(pjp.getArgs()));
         log.info("req:" + JSON.toJSONString(requestLog));
-        Object proceed = pjp.proceed();
-        requestLog.setResponseTime(new Date());
-        log.info("rsp:" + JSON.toJSONString(proceed));
-        // responseData is filled only after the rsp log line, so it does not appear in either log
-        // entry.
-        requestLog.setResponseData(JSON.toJSONString(proceed));
-        MDC.clear();
-        return proceed;
+        try {
+            Object proceed = pjp.proceed();
+            requestLog.setResponseTime(new Date());
+            log.info("rsp:" + JSON.toJSONString(proceed));
+            // responseData is filled only after the rsp log line, so it does not appear in either
+            // log entry.
+            requestLog.setResponseData(JSON.toJSONString(proceed));
+            return proceed;
+        } finally {
+            MDC.clear();
+        }
     }
 }

@@ -56,11 +56,12 @@ public class RedisLockAspect {
             lockKey = evalLockParam(point, lockName);
         }
 
-        // The lock is always released with a one-second delay, even after a failure, so a
+        // A lock taken here is released with a one-second delay, even after a failure, so a
         // duplicate submission arriving right after completion is still rejected.
+        boolean acquire = false;
         try {
             // The lock key doubles as the lock value that is passed to releaseLock.
-            boolean acquire = redisDistributedLock.lock(lockKey, lockKey);
+            acquire = redisDistributedLock.lock(lockKey, lockKey);
             if (acquire) {
                 return point.proceed();
             } else {
@@ -73,7 +74,9 @@ public class RedisLockAspect {
             throw new EdfRuntimeException("异常", e);
         } finally {
             // 延迟 1 秒释放锁
-            EXECUTOR_SERVICE.schedule(() -> redisDistributedLock.releaseLock(lockKey, lockKey), 1000L, TimeUnit.MILLISECONDS );
+            if (acquire) {
+                EXECUTOR_SERVICE.schedule(() -> redisDistributedLock.releaseLock(lockKey, lockKey), 1000L, TimeUnit.MILLISECONDS );
+            }
         }
     }
 

@@ -14,8 +14,7 @@ public class OverLoopUtil {
 
     /**
      * Order matters: the 1111/9999 check runs first, then wrap-around padding, then the over-500
-     * check. Padding sets VALID again, so a padded reading clears an earlier INVALID mark. The
-     * error status is left as it was, though.
+     * check. An abnormal 1111/9999 reading is not padded, so it stays INVALID.
      */
     public static WaterMeterDataDTO deal(BigDecimal lastNum, BigDecimal currentNum) {
         WaterMeterDataDTO waterMeterDataDTO = new WaterMeterDataDTO();
@@ -29,7 +28,7 @@ public class OverLoopUtil {
 
         // The length check is on lastNum's text, decimals included. Last 1500, current 20 is
         // padded to 2020. Last 5, current 2 is left as it is.
-        if (currentNum.compareTo(lastNum) < 0 && lastNum.toString().length() >= 3) {
+        if (waterMeterDataDTO.getDataValid() == DataValidNum.VALID && currentNum.compareTo(lastNum) < 0 && lastNum.toString().length() >= 3) {
             //步骤一：本期小于上期时按1000补齐
             BigDecimal num = addFor(currentNum, lastNum);
             waterMeterDataDTO.setCurrentNum(num);

@@ -29,6 +29,11 @@ class OverLoopUtilTest {
         WaterMeterDataDTO data = deal("9800", "9999");
         assertThat(data.getDataValid()).isEqualTo(DataValidNum.INVALID);
         assertThat(data.getErrorStatus()).isEqualTo(OutFailReasonEnum.WATER_ABNORMAL);
+
+        WaterMeterDataDTO belowTheLast = deal("2000", "1111");
+        assertThat(belowTheLast.getDataValid()).isEqualTo(DataValidNum.INVALID);
+        assertThat(belowTheLast.getErrorStatus()).isEqualTo(OutFailReasonEnum.WATER_ABNORMAL);
+        assertThat(belowTheLast.getCurrentNum()).isEqualByComparingTo("1111");
     }
 
     @Test

@@ -56,7 +56,7 @@ public class CloudSmsImpl implements SmsService {
         }
         //入参打印
         LOGGER.info("req:{}",req);
-        // A null reply from postForObject makes the getCode call below throw NullPointerException.
+        // An empty reply gives a null cloudSmsRsp, which maps to ERROR with no message.
         cloudSmsRsp = RestTemplates.newRestTemplate().postForObject(url, cloudSmsReq, CloudSmsRsp.class);
         //返回值打印
         LOGGER.info("rsp:{}", JSON.toJSON(cloudSmsRsp));
@@ -64,12 +64,12 @@ public class CloudSmsImpl implements SmsService {
 
         // Only the exact code "0" counts as success; any other code, including null, maps to
         // ERROR.
-        if ("0".equals(cloudSmsRsp.getCode())) {
+        if (cloudSmsRsp != null && "0".equals(cloudSmsRsp.getCode())) {
             commonSmsRsp.setCode(SmsCode.SUCCESS);
         } else {
             commonSmsRsp.setCode(SmsCode.ERROR);
         }
-        commonSmsRsp.setMsg(cloudSmsRsp.getMsg());
+        commonSmsRsp.setMsg(cloudSmsRsp == null ? null : cloudSmsRsp.getMsg());
 
         return commonSmsRsp;
 

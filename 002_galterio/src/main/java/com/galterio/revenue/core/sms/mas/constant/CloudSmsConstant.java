@@ -28,11 +28,7 @@ public class CloudSmsConstant {
     public static final String NULL_STRING = "";
     public static final String COMMA = ",";
     public static final String MD5 = "MD5";
-    /**
-     * In this pattern YYYY is week-based year and DD is day of year, not calendar year and day of
-     * month.
-     */
-    public static final String DEFAULT_TIME_FORMAT = "YYYYMMDDHHmmss";
+    public static final String DEFAULT_TIME_FORMAT = "yyyyMMddHHmmss";
 
     /**
      * Request field names exactly as sent; changing a value breaks matching with the remote API.

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.galterio.edf.common.exception.EdfRuntimeException;
 import com.galterio.edf.common.util.DateUtil;
 import com.galterio.revenue.core.sms.mas.config.MasProperties;
+import com.galterio.revenue.core.sms.mas.constant.CloudSmsConstant;
 import com.galterio.revenue.core.sms.mas.constant.CloudSmsRspcodEnum;
 import com.galterio.revenue.core.sms.mas.constant.MessageSendResultTypeEnum;
 import com.galterio.revenue.core.sms.mas.constant.MessageSendWayTypeEnum;
@@ -87,16 +88,14 @@ public class MasCloudSmsImpl implements ISmsService {
         MessageSendQO messageSendQO = new MessageSendQO();
         messageSendQO.setBizId(req.getMsgGroup());
         List<MessageSend> list = messageSendService.list(messageSendQO);
-        // Only the report status "CM:0000" marks records as delivered; any other status leaves
-        // them unchanged, and nothing is ever set to FAIL here.
-        if (!req.getReportStatus().equals("CM:0000")) {
-            return;
-        }
+        // Only the report status "CM:0000" marks records as delivered; any other status marks
+        // them failed.
+        MessageSendResultTypeEnum result = req.getReportStatus().equals("CM:0000") ? MessageSendResultTypeEnum.SUCCESS : MessageSendResultTypeEnum.FAIL;
         list.stream().forEach(o -> {
             // A msgGroup can cover several phones, so only the record whose trimmed phone equals
             // the reported mobile is updated.
             if (o.getPhone().trim().equals(req.getMobile().trim())) {
-                messageSendService.updateResult(o.getId(), MessageSendResultTypeEnum.SUCCESS);
+                messageSendService.updateResult(o.getId(), result);
             }
         });
     }
@@ -128,7 +127,7 @@ public class MasCloudSmsImpl implements ISmsService {
             submitReq.setMac(mac);
             // The body is the JSON of the whole request, Base64 encoded, so every field copied
             // from the properties is sent, mac included.
-            HttpEntity<String> request = new HttpEntity<>(Base64.encodeBase64String(JSON.toJSONString(submitReq).getBytes()));
+            HttpEntity<String> request = new HttpEntity<>(Base64.encodeBase64String(JSON.toJSONString(submitReq).getBytes(StandardCharsets.UTF_8)));
             MasSmsResponse response = RestTemplates.newRestTemplate().postForObject(masProperties.getUrl(), request, MasSmsResponse.class);
             log.info("短信rsp" + response.toString());
             String msgGroup = response.getMsgGroup();
@@ -168,9 +167,7 @@ public class MasCloudSmsImpl implements ISmsService {
         if (StringUtils.isBlank(time)) {
             return null;
         }
-        // The pattern is passed to DateUtil unchanged; "YYYY" and "DD" follow that utility's
-        // meaning.
-        return DateUtil.parse(time, "YYYYMMDDHHmmss");
+        return DateUtil.parse(time, CloudSmsConstant.DEFAULT_TIME_FORMAT);
     }
 
     private String md5(String value) {
@@ -238,7 +235,7 @@ public class MasCloudSmsImpl implements ISmsService {
     private CloudSmsSendResponseDTO processResponse(String url, JSONObject req) {
         // The request JSON is serialized twice, so the Base64 payload is a quoted JSON string
         // rather than an object.
-        String body = Base64.encodeBase64String(JSON.toJSONString(JSON.toJSONString(req)).getBytes());
+        String body = Base64.encodeBase64String(JSON.toJSONString(JSON.toJSONString(req)).getBytes(StandardCharsets.UTF_8));
         RestTemplate restTemplate = RestTemplates.newRestTemplate();
         JSONObject res = JSONObject.parseObject(restTemplate.postForObject(url, body, String.class));
         log.info("短信rsp" + JSONObject.toJSONString(res));

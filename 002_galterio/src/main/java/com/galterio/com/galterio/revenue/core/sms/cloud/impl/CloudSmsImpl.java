@@ -73,15 +73,15 @@ public class CloudSmsImpl implements SmsService {
 
 
         CommonSmsRsp commonSmsRsp = new CommonSmsRsp();
-        // Only the string "0" counts as success. Every other code, including a missing one, maps
-        // to ERROR, while the provider's message is passed through unchanged.
-        if ("0".equals(cloudSmsRsp.getCode())){
+        // Only the string "0" counts as success. Every other code, including a missing one or an
+        // empty reply, maps to ERROR, while the provider's message is passed through unchanged.
+        if (cloudSmsRsp != null && "0".equals(cloudSmsRsp.getCode())){
             commonSmsRsp.setCode(SmsCode.SUCCESS);
         }else {
             commonSmsRsp.setCode(SmsCode.ERROR);
         }
 
-        commonSmsRsp.setMsg(cloudSmsRsp.getMsg());
+        commonSmsRsp.setMsg(cloudSmsRsp == null ? null : cloudSmsRsp.getMsg());
 
         return commonSmsRsp;
     }
