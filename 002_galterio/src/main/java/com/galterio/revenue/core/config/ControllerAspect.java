@@ -46,8 +46,8 @@ public class ControllerAspect {
 
         // A random traceId is put into the MDC so that all log lines of one request can be
         // correlated.
-        String seraNo = UUID.randomUUID().toString();
-        MDC.put("traceId", seraNo);
+        String traceId = UUID.randomUUID().toString();
+        MDC.put("traceId", traceId);
 
         // Assumes a servlet request is bound to the current thread; outside a request the
         // attributes are null.
@@ -55,7 +55,6 @@ public class ControllerAspect {
         HttpServletRequest httpServletRequest = servletRequestAttributes.getRequest();
         RequestLog requestLog = new RequestLog();
         Object uid = httpServletRequest.getAttribute("uid");
-        httpServletRequest.getMethod();
         if (Objects.nonNull(uid)) {
             // The uid request attribute must hold a Long, or this cast throws.
             requestLog.setUid((Long) uid);
