@@ -3,7 +3,6 @@ package com.galterio.revenue.core.sms.mas.controller;
 import com.galterio.edf.common.json.Response;
 import com.galterio.revenue.core.sms.mas.dto.CloudSmsAcceptReportReqDTO;
 import com.galterio.revenue.core.sms.mas.intf.ISmsService;
-import com.galterio.revenue.core.sms.mas.qo.MessageSendQO;
 
 import org.apache.dubbo.config.annotation.Reference;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
@@ -29,8 +28,6 @@ public class MasController{
      */
     @PostMapping("smsNotify")
     public Response smsNotify(@RequestBody CloudSmsAcceptReportReqDTO req){
-        MessageSendQO messageSendQO = new MessageSendQO();
-        messageSendQO.setBizId(req.getMsgGroup());
         smsService.messSendcallBack(req);
         return Response.success();
     }
