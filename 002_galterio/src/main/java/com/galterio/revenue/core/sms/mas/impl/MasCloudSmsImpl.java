@@ -62,21 +62,21 @@ public class MasCloudSmsImpl implements ISmsService {
 
     @Override
     public void templateSend(CloudSmsSendTemplateRequestDTO cloudSmsSendTemplateRequestDTO, Consumer<MasSmsResponse> callback, Consumer<MessageSendDTO> consumer) {
-        if (org.apache.commons.lang3.StringUtils.isBlank(cloudSmsSendTemplateRequestDTO.getMobile())) {
-            throw new EdfRuntimeException("没有手机号");
+        if (StringUtils.isBlank(cloudSmsSendTemplateRequestDTO.getMobile())) {
+            throw new EdfRuntimeException(CloudSmsConstant.NONE_MOBILE_ERROR);
         }
         if (Objects.isNull(cloudSmsSendTemplateRequestDTO.getTemplateId())) {
-            throw new EdfRuntimeException("没有模板id");
+            throw new EdfRuntimeException(CloudSmsConstant.NONE_TEMPLATE_ERROR);
         }
         if (Objects.isNull(cloudSmsSendTemplateRequestDTO.getUid())) {
-            throw new EdfRuntimeException("没有操作员id");
+            throw new EdfRuntimeException(CloudSmsConstant.NONE_UID_ERROR);
         }
 
         if (Objects.nonNull(cloudSmsSendTemplateRequestDTO.getMobile())){
             // The pattern allows digits only, so combined with the length check a mobile must be
             // exactly 11 ASCII digits; leading "+" or spaces are rejected.
             if (cloudSmsSendTemplateRequestDTO.getMobile().length()!=11 || !PATTERN.matcher(cloudSmsSendTemplateRequestDTO.getMobile()).matches()){
-                throw new EdfRuntimeException("手机号格式不正确");
+                throw new EdfRuntimeException(CloudSmsConstant.NONE_MOBILE_FORMAT_ERROR);
             }
         }
         send(cloudSmsSendTemplateRequestDTO, callback, consumer);
@@ -103,7 +103,7 @@ public class MasCloudSmsImpl implements ISmsService {
     private void send(CloudSmsSendTemplateRequestDTO cloudSmsSendTemplateRequestDTO, Consumer<MasSmsResponse> callback, Consumer<MessageSendDTO> action) {
         try {
 
-            log.info("短信req:" + org.apache.commons.lang3.StringUtils.join(cloudSmsSendTemplateRequestDTO, ","));
+            log.info("短信req:" + StringUtils.join(cloudSmsSendTemplateRequestDTO, ","));
             SubmitTemplateReq submitReq = new SubmitTemplateReq();
             // Copies the account fields (ecName, apId, secretKey, sign, url) by matching property
             // names; a renamed property silently stays null and ends up in the mac as "null".
@@ -111,7 +111,7 @@ public class MasCloudSmsImpl implements ISmsService {
             submitReq.setTemplateId(cloudSmsSendTemplateRequestDTO.getTemplateId());
             submitReq.setMobiles(cloudSmsSendTemplateRequestDTO.getMobile());
             submitReq.setParams(JSON.toJSONString(cloudSmsSendTemplateRequestDTO.getParams()));
-            submitReq.setAddSerial("");
+            submitReq.setAddSerial(CloudSmsConstant.NULL_STRING);
             // The mac is the MD5 of ecName, apId, secretKey, templateId, mobiles, the params JSON
             // and sign joined with no separators, in exactly this order; changing the order or the
             // params serialization breaks the check on the receiving side.
@@ -172,7 +172,7 @@ public class MasCloudSmsImpl implements ISmsService {
 
     private String md5(String value) {
         try {
-            MessageDigest md = MessageDigest.getInstance("MD5");
+            MessageDigest md = MessageDigest.getInstance(CloudSmsConstant.MD5);
             byte[] array = md.digest(value.getBytes(StandardCharsets.UTF_8));
             StringBuilder sb = new StringBuilder();
             for (byte item : array) {
@@ -183,7 +183,7 @@ public class MasCloudSmsImpl implements ISmsService {
             return sb.toString();
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
-            throw new EdfRuntimeException("MD5加密失败");
+            throw new EdfRuntimeException(CloudSmsConstant.NONE_MD5_ERROR);
         }
     }
 
@@ -196,12 +196,12 @@ public class MasCloudSmsImpl implements ISmsService {
             String mac
     ) {
         JSONObject req = new JSONObject();
-        req.put("ecName", ecName);
-        req.put("apId", apId);
-        req.put("mobiles", mobiles);
-        req.put("sign", sign);
-        req.put("addSerial", addSerial);
-        req.put("mac", mac);
+        req.put(CloudSmsConstant.KEY_HUMP_EC_NAME, ecName);
+        req.put(CloudSmsConstant.KEY_HUMP_AP_ID, apId);
+        req.put(CloudSmsConstant.KEY_HUMP_MOBILES, mobiles);
+        req.put(CloudSmsConstant.KEY_HUMP_SIGN, sign);
+        req.put(CloudSmsConstant.KEY_HUMP_ADD_SERIAL, addSerial);
+        req.put(CloudSmsConstant.KEY_HUMP_MAC, mac);
         return req;
     }
 
@@ -210,25 +210,24 @@ public class MasCloudSmsImpl implements ISmsService {
         final String apId = masProperties.getApId();
         final String secretKey = masProperties.getSecretKey();
         final String sign = masProperties.getSign();
-        final String addSerial = "";
+        final String addSerial = CloudSmsConstant.NULL_STRING;
         final String mac = mac(ecName, apId, secretKey, mobiles, content, sign, addSerial);
         final JSONObject req = request(ecName, apId, mobiles, sign, addSerial, mac);
-        req.put("content", content);
+        req.put(CloudSmsConstant.KEY_HUMP_CONTENT, content);
         return processResponse(masProperties.getUrl(), req);
     }
 
-    private CloudSmsSendResponseDTO templateSend(String mobiles, String params, String templateCode) {
+    private CloudSmsSendResponseDTO templateSend(String mobiles, String params, String templateId) {
         final String ecName = masProperties.getEcName();
         final String apId = masProperties.getApId();
-        final String templateId = templateCode;
         final String secretKey = masProperties.getSecretKey();
         final String sign = masProperties.getSign();
-        final String addSerial = "";
+        final String addSerial = CloudSmsConstant.NULL_STRING;
         // Here templateId comes before secretKey in the mac, unlike the order used in send.
         final String mac = mac(ecName, apId, templateId, secretKey, mobiles, params, sign, addSerial);
         final JSONObject req = request(ecName, apId, mobiles, sign, addSerial, mac);
-        req.put("templateId", templateId);
-        req.put("params", params);
+        req.put(CloudSmsConstant.KEY_HUMP_TEMPLATE_ID, templateId);
+        req.put(CloudSmsConstant.KEY_HUMP_PARAMS, params);
         return processResponse(masProperties.getUrl(), req);
     }
 
@@ -240,9 +239,9 @@ public class MasCloudSmsImpl implements ISmsService {
         JSONObject res = JSONObject.parseObject(restTemplate.postForObject(url, body, String.class));
         log.info("短信rsp" + JSONObject.toJSONString(res));
 
-        CloudSmsRspcodEnum rspcod = CloudSmsRspcodEnum.of(res.getString("rspcod"));
-        String msgGroup = res.getString("msgGroup");
-        Boolean success = res.getBoolean("success");
+        CloudSmsRspcodEnum rspcod = CloudSmsRspcodEnum.of(res.getString(CloudSmsConstant.KEY_HUMP_RSPCOD));
+        String msgGroup = res.getString(CloudSmsConstant.KEY_HUMP_MSG_GROUP);
+        Boolean success = res.getBoolean(CloudSmsConstant.KEY_HUMP_SUCCESS);
         return new CloudSmsSendResponseDTO(rspcod, msgGroup, success);
     }
 
@@ -250,7 +249,7 @@ public class MasCloudSmsImpl implements ISmsService {
      * Joins with no separator, so argument order alone defines the mac.
      */
     private String mac(String... params) {
-        return md5(String.join("", params));
+        return md5(String.join(CloudSmsConstant.NULL_STRING, params));
     }
 
     /**
