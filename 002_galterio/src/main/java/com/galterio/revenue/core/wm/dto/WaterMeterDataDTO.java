@@ -79,20 +79,20 @@ public class WaterMeterDataDTO {
         if (!other.canEqual(this)) {
             return false;
         }
-        Object this$dataValid = getDataValid(), other$dataValid = other.getDataValid();
-        if (this$dataValid == null ? other$dataValid != null : !this$dataValid.equals(other$dataValid)) {
+        Object thisDataValid = getDataValid(), otherDataValid = other.getDataValid();
+        if (thisDataValid == null ? otherDataValid != null : !thisDataValid.equals(otherDataValid)) {
             return false;
         }
-        Object this$currentNum = getCurrentNum(), other$currentNum = other.getCurrentNum();
-        if (this$currentNum == null ? other$currentNum != null : !this$currentNum.equals(other$currentNum)) {
+        Object thisCurrentNum = getCurrentNum(), otherCurrentNum = other.getCurrentNum();
+        if (thisCurrentNum == null ? otherCurrentNum != null : !thisCurrentNum.equals(otherCurrentNum)) {
             return false;
         }
-        Object this$errorStatus = getErrorStatus(), other$errorStatus = other.getErrorStatus();
-        if (this$errorStatus == null ? other$errorStatus != null : !this$errorStatus.equals(other$errorStatus)) {
+        Object thisErrorStatus = getErrorStatus(), otherErrorStatus = other.getErrorStatus();
+        if (thisErrorStatus == null ? otherErrorStatus != null : !thisErrorStatus.equals(otherErrorStatus)) {
             return false;
         }
-        Object this$remark = getRemark(), other$remark = other.getRemark();
-        return this$remark == null ? other$remark == null : this$remark.equals(other$remark);
+        Object thisRemark = getRemark(), otherRemark = other.getRemark();
+        return thisRemark == null ? otherRemark == null : thisRemark.equals(otherRemark);
     }
 
     protected boolean canEqual(Object other) {
@@ -106,14 +106,14 @@ public class WaterMeterDataDTO {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        Object $dataValid = getDataValid();
-        result = result * 59 + ($dataValid == null ? 43 : $dataValid.hashCode());
-        Object $currentNum = getCurrentNum();
-        result = result * 59 + ($currentNum == null ? 43 : $currentNum.hashCode());
-        Object $errorStatus = getErrorStatus();
-        result = result * 59 + ($errorStatus == null ? 43 : $errorStatus.hashCode());
-        Object $remark = getRemark();
-        result = result * 59 + ($remark == null ? 43 : $remark.hashCode());
+        Object dataValid = getDataValid();
+        result = result * PRIME + (dataValid == null ? 43 : dataValid.hashCode());
+        Object currentNum = getCurrentNum();
+        result = result * PRIME + (currentNum == null ? 43 : currentNum.hashCode());
+        Object errorStatus = getErrorStatus();
+        result = result * PRIME + (errorStatus == null ? 43 : errorStatus.hashCode());
+        Object remark = getRemark();
+        result = result * PRIME + (remark == null ? 43 : remark.hashCode());
         return result;
     }
 
