@@ -32,7 +32,6 @@ public class CloudSmsImpl implements SmsService {
 
         // SMS channel that posts one request per call to the configured url and maps the reply to
         // CommonSmsRsp.
-        CloudSmsRsp cloudSmsRsp = null;
         CloudSmsReq cloudSmsReq = new CloudSmsReq();
         cloudSmsReq.setPhone(phone);
         cloudSmsReq.setContent(content);
@@ -57,7 +56,7 @@ public class CloudSmsImpl implements SmsService {
         //入参打印
         LOGGER.info("req:{}",req);
         // An empty reply gives a null cloudSmsRsp, which maps to ERROR with no message.
-        cloudSmsRsp = RestTemplates.newRestTemplate().postForObject(url, cloudSmsReq, CloudSmsRsp.class);
+        CloudSmsRsp cloudSmsRsp = RestTemplates.newRestTemplate().postForObject(url, cloudSmsReq, CloudSmsRsp.class);
         //返回值打印
         LOGGER.info("rsp:{}", JSON.toJSON(cloudSmsRsp));
         CommonSmsRsp commonSmsRsp = new CommonSmsRsp();
