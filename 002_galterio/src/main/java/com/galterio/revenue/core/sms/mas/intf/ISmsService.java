@@ -17,10 +17,10 @@ public interface ISmsService {
      * 结算下发模板短信
      *
      * @param cloudSmsReq 云短信平台请求参数实体类
-     * @param onSuccess 成功回调 Consumer<MasSmsResponse>
-     * @param onError   失败回调 Consumer<MessageSendDTO>
+     * @param callback 网关回复回调 Consumer<MasSmsResponse>
+     * @param consumer 发送记录回调 Consumer<MessageSendDTO>，发送中与失败都经由它记录
      */
-    void templateSend(CloudSmsSendTemplateRequestDTO cloudSmsReq, Consumer<MasSmsResponse> onSuccess, Consumer<MessageSendDTO> onError);
+    void templateSend(CloudSmsSendTemplateRequestDTO cloudSmsReq, Consumer<MasSmsResponse> callback, Consumer<MessageSendDTO> consumer);
 
     /**
      * 短信回执回调
