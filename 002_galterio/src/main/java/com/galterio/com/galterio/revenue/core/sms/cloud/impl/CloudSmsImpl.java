@@ -40,7 +40,6 @@ public class CloudSmsImpl implements SmsService {
     @Override
     public CommonSmsRsp send(String phone, String content, SmsType type) {
 
-        CloudSmsRsp cloudSmsRsp = null;
         CloudSmsReq cloudSmsReq = new CloudSmsReq();
         cloudSmsReq.setPhone(phone);
         cloudSmsReq.setContent(content);
@@ -67,7 +66,7 @@ public class CloudSmsImpl implements SmsService {
 
         // A new RestTemplate is built for every call. The reply is read into CloudSmsRsp whatever
         // the HTTP body holds.
-        cloudSmsRsp = RestTemplates.newRestTemplate().postForObject(url, cloudSmsReq, CloudSmsRsp.class);
+        CloudSmsRsp cloudSmsRsp = RestTemplates.newRestTemplate().postForObject(url, cloudSmsReq, CloudSmsRsp.class);
 
         LOGGER.info("rsp:{}", JSON.toJSON(cloudSmsRsp));
 
