@@ -1,6 +1,7 @@
 package com.galterio.revenue.api.util;
 
 import com.galterio.edf.common.util.DateUtil;
+import com.galterio.revenue.api.common.constant.AppConstants;
 import com.galterio.revenue.api.core.charge.domain.ChargeDetail;
 import com.galterio.revenue.api.core.charge.dto.ChargeFeeDTO;
 import com.galterio.revenue.api.core.charge.dto.ChargeWaterAmountDTO;
@@ -9,6 +10,7 @@ import com.galterio.revenue.api.core.wuk.domain.WaterUseKind;
 import com.galterio.revenue.api.core.wuk.domain.WaterUseKindDetail;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -42,11 +44,11 @@ public class ChargeUtil {
                     .add(waterUseKindDetail.getWaterResourceFee())
                     .add(waterUseKindDetail.getOtherFee());
 
-            // Rounding mode 1 is ROUND_DOWN and keeps the balance's scale, so the volume is never
+            // Rounding down keeps the balance's scale, so the volume is never
             // rounded up past what the balance covers. For example, 100.00 / 3 gives 33.33,
             // intValue gives 33, and 1.00 is left over. A zero unit fee throws ArithmeticException
             // here.
-            totalBuyAmount = balance.divide(unitFee, 1).intValue();
+            totalBuyAmount = balance.divide(unitFee, RoundingMode.DOWN).intValue();
 
             // A balance below one unit buys nothing, so no detail is added and the balance comes
             // back unchanged.
@@ -144,9 +146,9 @@ public class ChargeUtil {
                         chargeDetailList.add(chargeDetail);
 
                     } else {
-                        // ROUND_DOWN, the same as the flat-rate case, so only whole units the
+                        // Rounded down, the same as the flat-rate case, so only whole units the
                         // balance fully covers are counted.
-                        int buyAmount = balance.divide(unitFee, 1).intValue();
+                        int buyAmount = balance.divide(unitFee, RoundingMode.DOWN).intValue();
 
                         // The purchase is capped at the ladder's room so the rest spills into the
                         // next, dearer ladder. The open top ladder has no cap.
@@ -223,7 +225,7 @@ public class ChargeUtil {
                     .add(waterUseKindDetail.getWaterResourceFee())
                     .add(waterUseKindDetail.getOtherFee());
 
-            totalBuyAmount = balance.divide(unitFee, 1).intValue();
+            totalBuyAmount = balance.divide(unitFee, RoundingMode.DOWN).intValue();
 
             if (totalBuyAmount > 0) {
                 balance = balance.subtract(unitFee.multiply(new BigDecimal(totalBuyAmount)));
@@ -270,9 +272,9 @@ public class ChargeUtil {
                             .add(waterUseKindDetail.getWaterResourceFee())
                             .add(waterUseKindDetail.getOtherFee());
 
-                    // Rounding mode 4 is ROUND_HALF_UP, so a balance covering at least half a unit
+                    // Rounding half up means a balance covering at least half a unit
                     // counts as one unit here. This differs from the round-down buy methods.
-                    int buyAmount = balance.divide(unitFee, 1).setScale(0, 4).intValue();
+                    int buyAmount = balance.divide(unitFee, RoundingMode.DOWN).setScale(0, RoundingMode.HALF_UP).intValue();
 
                     if (buyAmount > 0) {
                         // The amount taken back never exceeds what was used in the ladder. Any
@@ -351,7 +353,7 @@ public class ChargeUtil {
     public static ChargeWaterAmountDTO getReverseChargeFee(WaterUseKind waterUseKind, String month, int leftWaterAmount, String currentLadder) {
 
         // The settlement period is always the current month at call time, not the month argument.
-        String period = DateUtil.format(new Date(), "yyyyMM");
+        String period = DateUtil.format(new Date(), AppConstants.PERIOD_FORMAT);
 
         //计算剩余的阶梯用量
         String leftUseLadder = WaterLadderUtil.getLeftLadder(leftWaterAmount, currentLadder);
@@ -393,7 +395,7 @@ public class ChargeUtil {
                     .add(waterUseKindDetail.getWaterResourceFee())
                     .add(waterUseKindDetail.getOtherFee());
 
-            totalBuyAmount = leftBalance.divide(unitFee, 1).intValue();
+            totalBuyAmount = leftBalance.divide(unitFee, RoundingMode.DOWN).intValue();
 
             if (totalBuyAmount > 0) {
                 leftBalance = leftBalance.subtract(unitFee.multiply(new BigDecimal(totalBuyAmount)));
@@ -474,7 +476,7 @@ public class ChargeUtil {
                         chargeDetailList.add(chargeDetail);
 
                     } else {
-                        int buyAmount = leftBalance.divide(unitFee, 1).intValue();
+                        int buyAmount = leftBalance.divide(unitFee, RoundingMode.DOWN).intValue();
 
                         if (ladderEndAmount != -1 && buyAmount >= ladderLeftAmount) {
                             buyAmount = ladderLeftAmount;
@@ -550,7 +552,7 @@ public class ChargeUtil {
     public static BigDecimal getChargeAmountByChargeDetail(List<ChargeDetail> chargeDetailList) {
 
         // Sums all four fee parts of every detail. An empty list gives zero.
-        BigDecimal totalChargeAmount = new BigDecimal("0");
+        BigDecimal totalChargeAmount = BigDecimal.ZERO;
 
 
         for (ChargeDetail chargeDetail : chargeDetailList) {
