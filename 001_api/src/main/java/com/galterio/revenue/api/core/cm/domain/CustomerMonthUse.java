@@ -2,6 +2,7 @@ package com.galterio.revenue.api.core.cm.domain;
 
 import com.galterio.edf.common.base.BaseEntity;
 import com.galterio.edf.common.util.DateUtil;
+import com.galterio.revenue.api.common.constant.AppConstants;
 import com.galterio.revenue.api.core.wuk.constant.LadderTypeEnum;
 
 import java.io.Serializable;
@@ -93,7 +94,7 @@ public class CustomerMonthUse extends BaseEntity implements Serializable {
    */
   public CustomerMonthUse(Customer customer) {
     this.customerId = customer.getId();
-    this.settlementPeriod = DateUtil.format(new Date(), "yyyyMM");
+    this.settlementPeriod = DateUtil.format(new Date(), AppConstants.PERIOD_FORMAT);
     this.ladderType = customer.getLadderType();
     this.accountBalance=customer.getAccountBalance();
     this.accumulationReliefAmount =customer.getAccumulationReliefAmount();
@@ -218,8 +219,8 @@ public class CustomerMonthUse extends BaseEntity implements Serializable {
     customerMonthUse.setPopulation(customer.getPopulation());
     // Timestamps are taken from the period itself, not from the current clock, so rows built for
     // past periods sort by period.
-    customerMonthUse.setCreateTime(DateUtil.parse(date, "yyyyMM"));
-    customerMonthUse.setUpdateTime(DateUtil.parse(date, "yyyyMM"));
+    customerMonthUse.setCreateTime(DateUtil.parse(date, AppConstants.PERIOD_FORMAT));
+    customerMonthUse.setUpdateTime(DateUtil.parse(date, AppConstants.PERIOD_FORMAT));
     return customerMonthUse;
   }
 }
