@@ -284,7 +284,7 @@ public class ChargeBill extends BaseEntity implements Serializable {
 	public ChargeBill() {
 		this.setCreateTime(new Date());
 		this.setUpdateTime(new Date());
-		this.setSettleFee(new BigDecimal("0"));
+		this.setSettleFee(BigDecimal.ZERO);
 	}
 	
 	/**
@@ -300,7 +300,7 @@ public class ChargeBill extends BaseEntity implements Serializable {
 		this.customerLevelId = customer.getCustomerLevelId();
 		this.waterMeterId = customer.getWaterMeterId();
 		this.areaId = customer.getAreaId();
-		this.setSettleFee(new BigDecimal("0"));
+		this.setSettleFee(BigDecimal.ZERO);
 		this.setCreateTime(new Date());
 		this.setUpdateTime(new Date());
 	}
@@ -829,16 +829,16 @@ public class ChargeBill extends BaseEntity implements Serializable {
 			chargeBillExcelDTO.setCleanWaterFee(chargeDetailList.stream().map(ChargeDetail::getCleanWaterFee).reduce(BigDecimal.ZERO, BigDecimal::add));
 			chargeBillExcelDTO.setWaterResourceFee(chargeDetailList.stream().map(ChargeDetail::getWaterResourceFee).reduce(BigDecimal.ZERO, BigDecimal::add));
 			// groupingBy rejects a null key, so every detail needs a ladder level.
-			Map<Integer, List<ChargeDetail>> collect = chargeDetailList.stream().collect(Collectors.groupingBy(ChargeDetail::getLadderLevel));
+			Map<Integer, List<ChargeDetail>> detailsByLadderLevel = chargeDetailList.stream().collect(Collectors.groupingBy(ChargeDetail::getLadderLevel));
 			//阶梯0与阶梯一合并计入阶梯一
 			List<ChargeDetail> chargeDetailList1 = new ArrayList<>();
 			// Level 0 rows count as level 1, e.g. level 0 with 3 tons plus level 1 with 7 tons
 			// shows 10 tons in the first column.
-			if(Objects.nonNull(collect.get(0))) {
-				chargeDetailList1.addAll(collect.get(0));
+			if(Objects.nonNull(detailsByLadderLevel.get(0))) {
+				chargeDetailList1.addAll(detailsByLadderLevel.get(0));
 			}
-			if(Objects.nonNull(collect.get(1))) {
-				chargeDetailList1.addAll(collect.get(1));
+			if(Objects.nonNull(detailsByLadderLevel.get(1))) {
+				chargeDetailList1.addAll(detailsByLadderLevel.get(1));
 			}
 			if(!chargeDetailList1.isEmpty()) {
 				// Unboxing requires a non-null water amount on every row in the group.
@@ -847,13 +847,13 @@ public class ChargeBill extends BaseEntity implements Serializable {
 			}
 			// Only levels 0 to 3 reach the ladder columns. Rows on higher levels still count in
 			// the fee totals above.
-			if(Objects.nonNull(collect.get(2))) {
-				List<ChargeDetail> chargeDetailList2 = new ArrayList<>(collect.get(2));
+			if(Objects.nonNull(detailsByLadderLevel.get(2))) {
+				List<ChargeDetail> chargeDetailList2 = new ArrayList<>(detailsByLadderLevel.get(2));
 				chargeBillExcelDTO.setWaterAmount2(chargeDetailList2.stream().mapToInt(ChargeDetail::getWaterAmount).sum());
 				chargeBillExcelDTO.setWaterFee2(chargeDetailList2.stream().map(ChargeDetail::getFee).reduce(BigDecimal.ZERO, BigDecimal::add));
 			}
-			if(Objects.nonNull(collect.get(3))) {
-				List<ChargeDetail> chargeDetailList3 = new ArrayList<>(collect.get(3));
+			if(Objects.nonNull(detailsByLadderLevel.get(3))) {
+				List<ChargeDetail> chargeDetailList3 = new ArrayList<>(detailsByLadderLevel.get(3));
 				chargeBillExcelDTO.setWaterAmount3(chargeDetailList3.stream().mapToInt(ChargeDetail::getWaterAmount).sum());
 				chargeBillExcelDTO.setWaterFee3(chargeDetailList3.stream().map(ChargeDetail::getFee).reduce(BigDecimal.ZERO, BigDecimal::add));
 			}

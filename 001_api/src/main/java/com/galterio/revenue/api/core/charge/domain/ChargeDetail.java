@@ -79,10 +79,10 @@ public class ChargeDetail extends IdcEntity implements Serializable {
      */
     public BigDecimal getFee() {
         BigDecimal fee;
-        BigDecimal cleanWaterFee = this.cleanWaterFee == null ? new BigDecimal("0") : this.cleanWaterFee;
-        BigDecimal sewageFee = this.sewageFee == null ? new BigDecimal("0") : this.sewageFee;
-        BigDecimal waterResourceFee = this.waterResourceFee == null ? new BigDecimal("0") : this.waterResourceFee;
-        BigDecimal otherFee = this.otherFee == null ? new BigDecimal("0") : this.otherFee;
+        BigDecimal cleanWaterFee = this.cleanWaterFee == null ? BigDecimal.ZERO : this.cleanWaterFee;
+        BigDecimal sewageFee = this.sewageFee == null ? BigDecimal.ZERO : this.sewageFee;
+        BigDecimal waterResourceFee = this.waterResourceFee == null ? BigDecimal.ZERO : this.waterResourceFee;
+        BigDecimal otherFee = this.otherFee == null ? BigDecimal.ZERO : this.otherFee;
         fee = cleanWaterFee.add(sewageFee).add(waterResourceFee).add(otherFee);
         return fee;
     }

@@ -662,15 +662,15 @@ public class ChargeOrder extends BaseEntity implements Serializable {
 			BigDecimal waterResourceFee = chargeDetailList.stream().map(ChargeDetail::getWaterResourceFee).reduce(BigDecimal.ZERO, BigDecimal::add);
 			chargeOrderExcelDTO.setWaterResourceFee(waterResourceFee);
 			//按阶梯分组
-			Map<Integer, List<ChargeDetail>> collect = chargeDetailList.stream().collect(Collectors.groupingBy(ChargeDetail::getLadderLevel));
+			Map<Integer, List<ChargeDetail>> detailsByLadderLevel = chargeDetailList.stream().collect(Collectors.groupingBy(ChargeDetail::getLadderLevel));
 			List<ChargeDetail> chargeDetailList1 = new ArrayList<>();
 			// Levels 0 and 1 are merged, so an order priced without a ladder (level 0) reports its
 			// usage as tier 1.
-			if(Objects.nonNull(collect.get(0))) {
-				chargeDetailList1.addAll(collect.get(0));
+			if(Objects.nonNull(detailsByLadderLevel.get(0))) {
+				chargeDetailList1.addAll(detailsByLadderLevel.get(0));
 			}
-			if (Objects.nonNull(collect.get(1))) {
-				chargeDetailList1.addAll(collect.get(1));
+			if (Objects.nonNull(detailsByLadderLevel.get(1))) {
+				chargeDetailList1.addAll(detailsByLadderLevel.get(1));
 			}
 			//水费1
 			if(!chargeDetailList1.isEmpty()){
@@ -678,31 +678,31 @@ public class ChargeOrder extends BaseEntity implements Serializable {
 				int sum = chargeDetailList1.stream().mapToInt(ChargeDetail::getWaterAmount).sum();
 				chargeOrderExcelDTO.setWaterAmount1(sum);
 				//费用
-				BigDecimal fee = chargeDetailList1.stream().map(ChargeDetail::getFee).reduce(BigDecimal.ZERO, BigDecimal::add);;
+				BigDecimal fee = chargeDetailList1.stream().map(ChargeDetail::getFee).reduce(BigDecimal.ZERO, BigDecimal::add);
 				chargeOrderExcelDTO.setWaterFee1(fee);
 			}
 			//水费2
-			if (Objects.nonNull(collect.get(2))) {
+			if (Objects.nonNull(detailsByLadderLevel.get(2))) {
 				// Tier 2 is written only when level 2 is present. Its usage and fee are the sums
 				// over that level alone.
-				List<ChargeDetail> chargeDetailList2 = new ArrayList<>(collect.get(2));
+				List<ChargeDetail> chargeDetailList2 = new ArrayList<>(detailsByLadderLevel.get(2));
 				//用量
 				int sum2 = chargeDetailList2.stream().mapToInt(ChargeDetail::getWaterAmount).sum();
 				chargeOrderExcelDTO.setWaterAmount2(sum2);
 				//费用
-				BigDecimal fee2 = chargeDetailList2.stream().map(ChargeDetail::getFee).reduce(BigDecimal.ZERO, BigDecimal::add);;
+				BigDecimal fee2 = chargeDetailList2.stream().map(ChargeDetail::getFee).reduce(BigDecimal.ZERO, BigDecimal::add);
 				chargeOrderExcelDTO.setWaterFee2(fee2);
 			}
 			//水费3
-			if (Objects.nonNull(collect.get(3))) {
+			if (Objects.nonNull(detailsByLadderLevel.get(3))) {
 				// Tier 3 is written only when level 3 is present. It is summed the same way as
 				// tier 2.
-				List<ChargeDetail> chargeDetailList3 = new ArrayList<>(collect.get(3));
+				List<ChargeDetail> chargeDetailList3 = new ArrayList<>(detailsByLadderLevel.get(3));
 				//用量
 				int sum3 = chargeDetailList3.stream().mapToInt(ChargeDetail::getWaterAmount).sum();
 				chargeOrderExcelDTO.setWaterAmount3(sum3);
 				//费用
-				BigDecimal fee3 = chargeDetailList3.stream().map(ChargeDetail::getFee).reduce(BigDecimal.ZERO, BigDecimal::add);;
+				BigDecimal fee3 = chargeDetailList3.stream().map(ChargeDetail::getFee).reduce(BigDecimal.ZERO, BigDecimal::add);
 				chargeOrderExcelDTO.setWaterFee3(fee3);
 			}
 		}

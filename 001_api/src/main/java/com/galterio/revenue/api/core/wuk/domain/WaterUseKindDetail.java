@@ -188,10 +188,10 @@ public class WaterUseKindDetail extends IdcEntity implements Serializable {
     public BigDecimal getUnitPrice() {
         // Each null fee part counts as zero, so a tier with only some fees set still gets a price.
         // For example, clean water 2.50, sewage 0.95, resource null and other null give 3.45.
-        BigDecimal clean = (cleanWaterFee == null) ? new BigDecimal("0") : cleanWaterFee;
-        BigDecimal sewage = (sewageFee == null) ? new BigDecimal("0") : sewageFee;
-        BigDecimal resource = (waterResourceFee == null) ? new BigDecimal("0") : waterResourceFee;
-        BigDecimal other = (otherFee == null) ? new BigDecimal("0") : otherFee;
+        BigDecimal clean = (cleanWaterFee == null) ? BigDecimal.ZERO : cleanWaterFee;
+        BigDecimal sewage = (sewageFee == null) ? BigDecimal.ZERO : sewageFee;
+        BigDecimal resource = (waterResourceFee == null) ? BigDecimal.ZERO : waterResourceFee;
+        BigDecimal other = (otherFee == null) ? BigDecimal.ZERO : otherFee;
         // BigDecimal.add keeps the largest scale of its operands, so 2.5 plus 0.95 gives 3.45 with
         // scale 2.
         return clean.add(sewage).add(resource).add(other);
