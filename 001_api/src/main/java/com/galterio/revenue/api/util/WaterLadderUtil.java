@@ -259,13 +259,13 @@ public class WaterLadderUtil {
 
 
     public static List<CustomerMonthUse> listCustomerMonthUse(List<CustomerMonthUse> customerMonthUseList, String settlementPeriod) {
-        List<CustomerMonthUse> customerMonthUseList1 = new ArrayList<>();
+        List<CustomerMonthUse> periodMonthUseList = new ArrayList<>();
         for (CustomerMonthUse customerMonthUse : customerMonthUseList) {
             if (customerMonthUse.getSettlementPeriod().equals(settlementPeriod)) {
-                customerMonthUseList1.add(customerMonthUse);
+                periodMonthUseList.add(customerMonthUse);
             }
         }
-        return customerMonthUseList1;
+        return periodMonthUseList;
     }
 
 
@@ -273,8 +273,7 @@ public class WaterLadderUtil {
      * Without a ladder, the whole amount is billed in the first tier.
      */
     public static int[] getNoneLadder(int waterAmount) {
-        int[] ladderArray = {waterAmount, 0, 0};
-        return ladderArray;
+        return new int[]{waterAmount, 0, 0};
     }
 
 

@@ -17,7 +17,7 @@ public enum EnabledAndDisabledStatusEnum implements ValuedEnum {
     private Integer status;
     private String name;
 
-    EnabledAndDisabledStatusEnum(Integer status, java.lang.String name) {
+    EnabledAndDisabledStatusEnum(Integer status, String name) {
         this.status = status;
         this.name = name;
     }

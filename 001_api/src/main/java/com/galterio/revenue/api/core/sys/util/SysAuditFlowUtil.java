@@ -55,15 +55,15 @@ public class SysAuditFlowUtil {
         for (SysAuditFlow sysAuditFlow : flowList) {
             pidList.add(sysAuditFlow.getParentId());
         }
-        Long parentId=null;
+        Long lastId=null;
         for (SysAuditFlow auditFlow : flowList) {
             // A null parentId in pidList never matches an id, so the first node does not disturb
             // this check.
             if (!pidList.contains(auditFlow.getId())){
-                parentId=auditFlow.getId();
+                lastId=auditFlow.getId();
                 break;
             }
         }
-        return parentId;
+        return lastId;
     }
 }

@@ -63,9 +63,9 @@ public enum WaterUseKindTypeEnum implements ValuedEnum {
         }
         // A linear scan over the three constants. An unknown or null value falls through and
         // returns null rather than throwing.
-        for (WaterUseKindTypeEnum statusEnum : values()) {
-            if (statusEnum.getValue() == value) {
-                return statusEnum;
+        for (WaterUseKindTypeEnum typeEnum : values()) {
+            if (typeEnum.getValue() == value) {
+                return typeEnum;
             }
         }
         return null;
@@ -79,9 +79,9 @@ public enum WaterUseKindTypeEnum implements ValuedEnum {
      */
     public static WaterUseKindTypeEnum fromName(String name) {
         // Exact, case-sensitive match on the Chinese name. A null name or no match returns null.
-        for (WaterUseKindTypeEnum statusEnum : values()) {
-            if (statusEnum.getName().equals(name)) {
-                return statusEnum;
+        for (WaterUseKindTypeEnum typeEnum : values()) {
+            if (typeEnum.getName().equals(name)) {
+                return typeEnum;
             }
         }
         return null;
