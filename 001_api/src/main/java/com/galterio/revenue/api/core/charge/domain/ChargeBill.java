@@ -645,8 +645,8 @@ public class ChargeBill extends BaseEntity implements Serializable {
 		return averageAccountTime;
 	}
 
-	public void setAverageAccountTime(Date average_account_time) {
-		this.averageAccountTime = average_account_time;
+	public void setAverageAccountTime(Date averageAccountTime) {
+		this.averageAccountTime = averageAccountTime;
 	}
 
 	public BadMarkStatusEnum getBadMarkStatus() {

@@ -394,8 +394,7 @@ public class ChargeOrder extends BaseEntity implements Serializable {
 		if (orderAmount == null) {
 			return null;
 		}
-		BigDecimal bigDecimal = new BigDecimal(orderAmount.toString());
-		return bigDecimal;
+		return new BigDecimal(orderAmount.toString());
 	}
 
 	public void setOrderAmount(BigDecimal orderAmount) {

@@ -81,8 +81,8 @@ public class MessageSendDTO extends BaseVO implements Serializable {
     /**
      * Leaves result and createUid null; callers must set them afterwards if needed.
      */
-    public MessageSendDTO(Long customerIds, MessageTypeEnum type, String content, MessageSendWayTypeEnum sendWay) {
-        this.customerId = customerIds;
+    public MessageSendDTO(Long customerId, MessageTypeEnum type, String content, MessageSendWayTypeEnum sendWay) {
+        this.customerId = customerId;
         this.type = type;
         this.sendWay = sendWay;
         this.content = content;
