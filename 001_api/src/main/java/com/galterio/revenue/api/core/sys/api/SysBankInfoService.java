@@ -14,10 +14,10 @@ public interface SysBankInfoService {
 
     /**
      * 根据ID查找
-     * @param Id
+     * @param id
      * @return
      */
-    SysBankInfo getById(Long Id);
+    SysBankInfo getById(Long id);
 
     /**
      * 得到用户扣款信息

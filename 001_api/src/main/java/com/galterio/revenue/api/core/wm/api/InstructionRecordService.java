@@ -21,18 +21,18 @@ public interface InstructionRecordService {
     /**
      * 获取指令记录列表
      *
-     * @param InstructionRecord
+     * @param instructionRecord
      * @return
      */
-    List<InstructionRecord> list(InstructionRecord InstructionRecord);
+    List<InstructionRecord> list(InstructionRecord instructionRecord);
 
     /**
      * 保存指令记录
      *
-     * @param InstructionRecord
+     * @param instructionRecord
      * @return
      */
-    InstructionRecord save(InstructionRecord InstructionRecord);
+    InstructionRecord save(InstructionRecord instructionRecord);
 
     /**
      * 更新指令记录结果
@@ -46,10 +46,10 @@ public interface InstructionRecordService {
     /**
      * 更新指令记录
      *
-     * @param InstructionRecord
+     * @param instructionRecord
      * @return
      */
-    InstructionRecord update(InstructionRecord InstructionRecord);
+    InstructionRecord update(InstructionRecord instructionRecord);
 
 
     /**

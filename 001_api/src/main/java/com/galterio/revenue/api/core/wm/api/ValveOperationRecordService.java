@@ -26,9 +26,9 @@ public interface ValveOperationRecordService {
     List<Select> getCreateUidSelect();
 
 
-    ValveOperationRecord save(ValveOperationRecord ValveOperationRecord);
+    ValveOperationRecord save(ValveOperationRecord valveOperationRecord);
 
-    ValveOperationRecord update(ValveOperationRecord ValveOperationRecord);
+    ValveOperationRecord update(ValveOperationRecord valveOperationRecord);
 
 
     /**

@@ -102,11 +102,11 @@ public interface WaterMeterService {
      *
      * @param file
      * @param fileName
-     * @param createUId
+     * @param createUid
      * @return
      * @throws EdfRuntimeException
      */
-    int batchImport(byte[] file, String fileName, Long createUId) throws EdfRuntimeException;
+    int batchImport(byte[] file, String fileName, Long createUid) throws EdfRuntimeException;
 
     /**
      * 预开户，批量添加水表
@@ -114,11 +114,11 @@ public interface WaterMeterService {
      * @param file
      * @param fileName
      * @param customerList
-     * @param createUId
+     * @param createUid
      * @return
      * @throws EdfRuntimeException
      */
-    int preOpening(byte[] file, String fileName, List<CustomerPreOpenDTO> customerList, Long createUId) throws EdfRuntimeException;
+    int preOpening(byte[] file, String fileName, List<CustomerPreOpenDTO> customerList, Long createUid) throws EdfRuntimeException;
 
     WaterMeter update(WaterMeter waterMeter);
 
@@ -194,9 +194,9 @@ public interface WaterMeterService {
      * 抄表
      *
      * @param waterMeterIds
-     * @param uId
+     * @param uid
      */
-    void queryWaterMeterData(List<Long> waterMeterIds, Long uId);
+    void queryWaterMeterData(List<Long> waterMeterIds, Long uid);
 
     /**
      * 接收推送的水表数据
@@ -256,11 +256,11 @@ public interface WaterMeterService {
     /**
      * 根据用户id生成结算账单
      *
-     * @param CustomerId 用户id
+     * @param customerId 用户id
      * @param uid
      * @return 账单
      */
-    ChargeBill farPassOutBillByCustomerId(Long CustomerId, Long uid);
+    ChargeBill farPassOutBillByCustomerId(Long customerId, Long uid);
 
     /**
      * Matches any of the given statuses.
